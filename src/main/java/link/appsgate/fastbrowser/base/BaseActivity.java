@@ -1,0 +1,6 @@
+package link.appsgate.fastbrowser.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
