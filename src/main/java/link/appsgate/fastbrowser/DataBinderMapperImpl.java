@@ -415,18 +415,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first use loads InnerLayoutIdLookup, so the tag map is built only when a tag lookup is
     // needed.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test must come before returning, since unboxing a missing entry would throw
     // NullPointerException. Example: "layout/item_ads_0" gives R.layout.item_ads, while
     // "layout/item_ads_1" gives 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Only id 0 is mapped, to "_all"; any other id returns null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -445,7 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
     static {
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
